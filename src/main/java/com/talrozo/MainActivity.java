@@ -1,0 +1,4 @@
+package com.talrozo;
+
+public class MainActivity extends android.app.Activity {
+}
